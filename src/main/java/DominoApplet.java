@@ -231,8 +231,8 @@ public class DominoApplet extends Applet{
         int m;
         Domino dTemp;
         for(int i=0;i<doms;i++){
-            // m falls in 0..doms-2.
-            m=(int)(Math.random()*(doms-1));
+            // m falls in 0..doms-1.
+            m=(int)(Math.random()*doms);
             dTemp=dpack[i];
             dpack[i]=dpack[m];
             dpack[m]=dTemp;
