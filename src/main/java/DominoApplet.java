@@ -337,11 +337,12 @@ public class DominoApplet extends Applet{
     for(i=0;i<21;i++){
         if(mydoms[i]>-1) hands[1][mydoms[i]].drawdom(5+sd*i,my,g);
     }
-    for(i=0;i<hd[0];i++){
+    // Once the hand is over the computer's hand is face up in dompat, so no backs cover it.
+    for(i=0;i<hd[0] && !gameover;i++){
         g.drawRect(i*sd+5,70,26,13);
     }
     g.setColor(Color.gray);
-    for(i=0;i<hd[0];i++){
+    for(i=0;i<hd[0] && !gameover;i++){
         g.fillRect(i*sd+5,70,26,13);
     }
     for(i=0;i<14;i++){
