@@ -460,9 +460,9 @@ public class DominoApplet extends Applet{
                     if(a==mc[g].ln || a==mc[g].rn)de2[a]++;
                 }
                 // There are 7 dominoes with each pip, so this is the share of the unseen ones that
-                // are in hand. The division is integer: 2 in hand with 2 on the table gives 2/5 =
-                // 0. If all 7 are on the table, de2 is 0 and no division happens.
-                if(de2[a]>0)p[a]=de2[a]/(7-de1[a]);
+                // are in hand: 2 in hand with 2 on the table gives 2/5 = 0.4. If all 7 are on the
+                // table, de2 is 0 and no division happens.
+                if(de2[a]>0)p[a]=(float)de2[a]/(7-de1[a]);
             }
             for(int p1=0;p1<n;p1++){
             an[p1]=0.f;
