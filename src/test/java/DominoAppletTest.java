@@ -2,7 +2,6 @@ import static org.junit.Assert.*;
 
 import java.applet.AppletContext;
 import java.applet.AppletStub;
-import java.awt.Color;
 import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Graphics;
