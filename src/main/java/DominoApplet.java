@@ -128,6 +128,7 @@ public class DominoApplet extends Applet{
     void bt3_MouseReleased(MouseEvent event){
         // Ipick is false only when the human cannot play and the stock is empty, which counts as a
         // pass. A second pass in a row (nomv>1) ends the hand. Any play resets nomv.
+        if (gameover) return;
         if(!Ipick()){nomv++;
             if(nomv>1){
                 gameover=true;cont();return;
@@ -382,7 +383,7 @@ public class DominoApplet extends Applet{
         Domino m=null;
         i=getplay(hands[0],0,hd[0]);
         if(i>-1){m=hands[0][i];
-            for(int j=i;j<hd[0];j++){
+            for(int j=i;j<hd[0]-1;j++){
                 hands[0][j]=hands[0][j+1];
             }
             hd[0]--;
@@ -546,7 +547,7 @@ public class DominoApplet extends Applet{
         else if(m.ln==side[1]){lr=false;m.swap();
         }else if(m.rn==side[0]){lr=true;m.swap();
         }else return false;
-        for(int k=p;k<hd[1];k++)hands[1][k]=hands[1][k+1];
+        for(int k=p;k<hd[1]-1;k++)hands[1][k]=hands[1][k+1];
         hd[1]--;
         // Keeps mydoms in step with the compacted hands[1]. The played slot empties and higher
         // indices drop by one.

@@ -208,6 +208,15 @@ public class DominoAppletTest {
         assertEquals(-1,a.mydoms[0]);
         assertEquals(0,a.mydoms[1]);
         assertEquals("11",hand(0));
+
+        // 21 dominoes, the most a hand can hold, still play, the human's and the computer's.
+        String no6="00 10 11 20 21 22 30 31 32 33 40 41 42 43 44 50 51 52 53 54 55";
+        lay("06","61 62 63 64 65",no6,"");
+        click(0);
+        assertEquals(20,((int[])get("hd"))[1]);
+        lay("66",no6,"60 61 62 63 64 65","");
+        click(0);
+        assertEquals(20,((int[])get("hd"))[0]);
     }
 
     @Test
@@ -333,6 +342,9 @@ public class DominoAppletTest {
         assertEquals("Computer wins by 1 point!",a.s);
         assertEquals("Computer: 1  Human: 0",a.s1);
         assertEquals("More?",a.bt4.getLabel());
+        // Pick/Pass after the hand has ended scores nothing more.
+        release(a.bt3,5,5);
+        assertArrayEquals(new int[]{1,0},a.score);
 
         lay("25","13","40","");
         release(a.bt3,5,5);
