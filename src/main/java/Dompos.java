@@ -9,15 +9,15 @@ class Dompos{
     int y;
     Graphics g;
 
-    public Dompos(Domino dom1,int u,int v,Graphics griboulis){
+    public Dompos(Domino dom1,int u,int v,Graphics graphics){
         dom=dom1;
         x=u;
         y=v;
-        g=griboulis;
+        g=graphics;
         drawdom(g);
     }
 
-    public void drawdom(java.awt.Graphics p1){
-        dom.drawdom(x,y,p1);
+    public void drawdom(Graphics g){
+        dom.drawdom(x,y,g);
     }
 }
