@@ -421,7 +421,7 @@ public class DominoApplet extends Applet{
     // (0/1 right end, 2/3 left end, odd means the domino must be swapped).
     public int getplay(Domino mc[],int d1,int d2){
         int n=0,mz=0,ign;
-        float z=(float)0.;
+        float z=0.f;
         int m[]=new int[14];
         int cor[]=new int[14];
         int cor2[][]=new int[14][2];
@@ -498,12 +498,11 @@ public class DominoApplet extends Applet{
 
     boolean Icanplay(){
         int a,c,d;
-        boolean b=false;
         c=side[0];d=side[1];
         for(a=0;a<hd[1];a++){
             if(hands[1][a].ln==c || hands[1][a].ln==d || hands[1][a].rn==c || hands[1][a].rn==d)return true;
         }
-        return b;
+        return false;
     }
 
     public boolean Ipick(){
