@@ -115,7 +115,7 @@ public class DominoApplet extends Applet{
         if(y>=my && y<=my+sh){
             // Hand slots start at x=5 and are sd=34 apart, so a click at x=80 selects slot
             // (80-5)/34 = 2.
-            int i=(x-5)/sd;
+            int i=(x-mx)/sd;
             if(i<=20 && mydoms[i]!=-1){
                 if(!Iplay(mydoms[i])){
                     er=new ErrDialog(true);er.setVisible(true);
@@ -300,7 +300,7 @@ public class DominoApplet extends Applet{
     }
 
     public void drawmydom(int i,int pos){
-        int cx=5+sd*pos;
+        int cx=mx+sd*pos;
         Graphics g2;
         g2=this.getGraphics();
         hands[1][i].drawdom(cx,my,g2);
@@ -336,7 +336,7 @@ public class DominoApplet extends Applet{
     }
     }
     for(i=0;i<21;i++){
-        if(mydoms[i]>-1) hands[1][mydoms[i]].drawdom(5+sd*i,my,g);
+        if(mydoms[i]>-1) hands[1][mydoms[i]].drawdom(mx+sd*i,my,g);
     }
     // Once the hand is over the computer's hand is face up in dompat, so no backs cover it.
     for(i=0;i<hd[0] && !gameover;i++){
@@ -551,7 +551,7 @@ public class DominoApplet extends Applet{
         // Keeps mydoms in step with the compacted hands[1]. The played slot empties and higher
         // indices drop by one.
         for(int r=0;r<21;r++){
-            if(mydoms[r]==p){killblank(5+r*sd,my);mydoms[r]=-1;}
+            if(mydoms[r]==p){killblank(mx+r*sd,my);mydoms[r]=-1;}
             else if(mydoms[r]>p)mydoms[r]--;
         }
 
